@@ -1,0 +1,7 @@
+package com.mivivel.app;
+
+/**
+ * Holds no members; nothing in it is read at run time.
+ */
+public class DataBindingInfo {
+}
