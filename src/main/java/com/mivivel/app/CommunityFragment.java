@@ -12,6 +12,7 @@ import com.profit.app.base.BaseFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -97,6 +98,13 @@ public class CommunityFragment extends BaseFragment {
         communityAdapter.setFooterView(LayoutInflater.from(getActivity()).inflate(R.layout.view_no_more, null, false));
         // Attached only after the list and footer are set, so the first layout shows both.
         communityAdapter.bindToRecyclerView(binding.rv);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -45,22 +45,30 @@ public class VestRegActivity extends BaseActivity {
 
     /**
      * Checks run in a fixed order and stop at the first failure, so only one toast shows. The
-     * phone number is checked before the password, and both are trimmed first.
+     * phone number is checked before the password; the caller trims both. VestLoginActivity
+     * applies the same checks.
      */
+    static boolean check(String account, String pwd) {
+        if (TextUtils.isEmpty(account)) {
+            ToastUtil.show("手机号不能为空");
+            return false;
+        } else if (!StringUtils.isMobile(account)) {
+            ToastUtil.show("请输入正确的手机号码");
+            return false;
+        } else if (TextUtils.isEmpty(pwd)) {
+            ToastUtil.show("密码不能为空");
+            return false;
+        } else if (pwd.length() < 6) {
+            ToastUtil.show("密码不能小于6位");
+            return false;
+        }
+        return true;
+    }
+
     private void reg() {
         String account = binding.etPhone.getText().toString().trim();
         String pwd = binding.etPhoneCode.getText().toString().trim();
-        if (TextUtils.isEmpty(account)) {
-            ToastUtil.show("手机号不能为空");
-            return;
-        } else if (!StringUtils.isMobile(account)) {
-            ToastUtil.show("请输入正确的手机号码");
-            return;
-        } else if (TextUtils.isEmpty(pwd)) {
-            ToastUtil.show("密码不能为空");
-            return;
-        } else if (pwd.length() < 6) {
-            ToastUtil.show("密码不能小于6位");
+        if (!check(account, pwd)) {
             return;
         }
         ToastUtil.show("注册成功");
