@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivivel.app.P2Activity;
 import com.mivivel.app.R;
 
 public class ActivityP2BindingImpl extends ActivityP2Binding {
@@ -56,7 +57,7 @@ public class ActivityP2BindingImpl extends ActivityP2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setContext((com.mivivel.app.P2Activity) variable);
+            setContext((P2Activity) variable);
         }
         else {
             variableSet = false;
@@ -64,7 +65,7 @@ public class ActivityP2BindingImpl extends ActivityP2Binding {
             return variableSet;
     }
 
-    public void setContext(@Nullable com.mivivel.app.P2Activity Context) {
+    public void setContext(@Nullable P2Activity Context) {
         this.mContext = Context;
     }
 

@@ -23,9 +23,7 @@ public abstract class ActivityVestLoginBinding extends ViewDataBinding {
   @Bindable
   protected VestLoginActivity mContext;
 
-  protected ActivityVestLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etPhone,
-      EditText etPhoneCode) {
+  protected ActivityVestLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etPhone, EditText etPhoneCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etPhone = etPhone;
     this.etPhoneCode = etPhoneCode;

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivivel.app.VestLoginActivity;
 import com.mivivel.app.R;
 
 public class ActivityVestLoginBindingImpl extends ActivityVestLoginBinding {
@@ -24,11 +25,11 @@ public class ActivityVestLoginBindingImpl extends ActivityVestLoginBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.view.View mboundView1;
+    private final View mboundView1;
     @NonNull
-    private final android.view.View mboundView2;
+    private final View mboundView2;
     // variables
-    private com.mivivel.app.databinding.ActivityVestLoginBindingImpl.OnClickListenerImpl mContextOnClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mContextOnClickAndroidViewViewOnClickListener;
 
     public ActivityVestLoginBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -40,9 +41,9 @@ public class ActivityVestLoginBindingImpl extends ActivityVestLoginBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1 = (View) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2 = (View) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -70,7 +71,7 @@ public class ActivityVestLoginBindingImpl extends ActivityVestLoginBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setContext((com.mivivel.app.VestLoginActivity) variable);
+            setContext((VestLoginActivity) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +79,7 @@ public class ActivityVestLoginBindingImpl extends ActivityVestLoginBinding {
             return variableSet;
     }
 
-    public void setContext(@Nullable com.mivivel.app.VestLoginActivity Context) {
+    public void setContext(@Nullable VestLoginActivity Context) {
         this.mContext = Context;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -99,14 +100,14 @@ public class ActivityVestLoginBindingImpl extends ActivityVestLoginBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mivivel.app.VestLoginActivity context = mContext;
-        com.mivivel.app.databinding.ActivityVestLoginBindingImpl.OnClickListenerImpl contextOnClickAndroidViewViewOnClickListener = null;
+        VestLoginActivity context = mContext;
+        OnClickListenerImpl contextOnClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (context != null) {
                     // read context::onClick
-                    contextOnClickAndroidViewViewOnClickListener = (((mContextOnClickAndroidViewViewOnClickListener == null) ? (mContextOnClickAndroidViewViewOnClickListener = new com.mivivel.app.databinding.ActivityVestLoginBindingImpl.OnClickListenerImpl()) : mContextOnClickAndroidViewViewOnClickListener).setValue(context));
+                    contextOnClickAndroidViewViewOnClickListener = (((mContextOnClickAndroidViewViewOnClickListener == null) ? (mContextOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mContextOnClickAndroidViewViewOnClickListener).setValue(context));
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -116,14 +117,14 @@ public class ActivityVestLoginBindingImpl extends ActivityVestLoginBinding {
         }
     }
     // callback impls
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.mivivel.app.VestLoginActivity value;
-        public OnClickListenerImpl setValue(com.mivivel.app.VestLoginActivity value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private VestLoginActivity value;
+        public OnClickListenerImpl setValue(VestLoginActivity value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0); 
         }
     }

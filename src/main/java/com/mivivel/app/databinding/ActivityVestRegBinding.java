@@ -23,9 +23,7 @@ public abstract class ActivityVestRegBinding extends ViewDataBinding {
   @Bindable
   protected VestRegActivity mContext;
 
-  protected ActivityVestRegBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etPhone,
-      EditText etPhoneCode) {
+  protected ActivityVestRegBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etPhone, EditText etPhoneCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etPhone = etPhone;
     this.etPhoneCode = etPhoneCode;

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivivel.app.VestRegActivity;
 import com.mivivel.app.R;
 
 public class ActivityVestRegBindingImpl extends ActivityVestRegBinding {
@@ -24,9 +25,9 @@ public class ActivityVestRegBindingImpl extends ActivityVestRegBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.view.View mboundView1;
+    private final View mboundView1;
     // variables
-    private com.mivivel.app.databinding.ActivityVestRegBindingImpl.OnClickListenerImpl mContextOnClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mContextOnClickAndroidViewViewOnClickListener;
 
     public ActivityVestRegBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -38,7 +39,7 @@ public class ActivityVestRegBindingImpl extends ActivityVestRegBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1 = (View) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -66,7 +67,7 @@ public class ActivityVestRegBindingImpl extends ActivityVestRegBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setContext((com.mivivel.app.VestRegActivity) variable);
+            setContext((VestRegActivity) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +75,7 @@ public class ActivityVestRegBindingImpl extends ActivityVestRegBinding {
             return variableSet;
     }
 
-    public void setContext(@Nullable com.mivivel.app.VestRegActivity Context) {
+    public void setContext(@Nullable VestRegActivity Context) {
         this.mContext = Context;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,14 +96,14 @@ public class ActivityVestRegBindingImpl extends ActivityVestRegBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mivivel.app.VestRegActivity context = mContext;
-        com.mivivel.app.databinding.ActivityVestRegBindingImpl.OnClickListenerImpl contextOnClickAndroidViewViewOnClickListener = null;
+        VestRegActivity context = mContext;
+        OnClickListenerImpl contextOnClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (context != null) {
                     // read context::onClick
-                    contextOnClickAndroidViewViewOnClickListener = (((mContextOnClickAndroidViewViewOnClickListener == null) ? (mContextOnClickAndroidViewViewOnClickListener = new com.mivivel.app.databinding.ActivityVestRegBindingImpl.OnClickListenerImpl()) : mContextOnClickAndroidViewViewOnClickListener).setValue(context));
+                    contextOnClickAndroidViewViewOnClickListener = (((mContextOnClickAndroidViewViewOnClickListener == null) ? (mContextOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mContextOnClickAndroidViewViewOnClickListener).setValue(context));
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -111,14 +112,14 @@ public class ActivityVestRegBindingImpl extends ActivityVestRegBinding {
         }
     }
     // callback impls
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.mivivel.app.VestRegActivity value;
-        public OnClickListenerImpl setValue(com.mivivel.app.VestRegActivity value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private VestRegActivity value;
+        public OnClickListenerImpl setValue(VestRegActivity value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0); 
         }
     }

@@ -20,8 +20,7 @@ public abstract class ActivityVestResetBinding extends ViewDataBinding {
   @Bindable
   protected VestResetActivity mContext;
 
-  protected ActivityVestResetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etPhoneCode) {
+  protected ActivityVestResetBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etPhoneCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etPhoneCode = etPhoneCode;
   }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivivel.app.VestResetActivity;
 import com.mivivel.app.R;
 
 public class ActivityVestResetBindingImpl extends ActivityVestResetBinding {
@@ -23,9 +24,9 @@ public class ActivityVestResetBindingImpl extends ActivityVestResetBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.view.View mboundView1;
+    private final View mboundView1;
     // variables
-    private com.mivivel.app.databinding.ActivityVestResetBindingImpl.OnClickListenerImpl mContextOnClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mContextOnClickAndroidViewViewOnClickListener;
 
     public ActivityVestResetBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -36,7 +37,7 @@ public class ActivityVestResetBindingImpl extends ActivityVestResetBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1 = (View) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -64,7 +65,7 @@ public class ActivityVestResetBindingImpl extends ActivityVestResetBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setContext((com.mivivel.app.VestResetActivity) variable);
+            setContext((VestResetActivity) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +73,7 @@ public class ActivityVestResetBindingImpl extends ActivityVestResetBinding {
             return variableSet;
     }
 
-    public void setContext(@Nullable com.mivivel.app.VestResetActivity Context) {
+    public void setContext(@Nullable VestResetActivity Context) {
         this.mContext = Context;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,14 +94,14 @@ public class ActivityVestResetBindingImpl extends ActivityVestResetBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mivivel.app.VestResetActivity context = mContext;
-        com.mivivel.app.databinding.ActivityVestResetBindingImpl.OnClickListenerImpl contextOnClickAndroidViewViewOnClickListener = null;
+        VestResetActivity context = mContext;
+        OnClickListenerImpl contextOnClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (context != null) {
                     // read context::onClick
-                    contextOnClickAndroidViewViewOnClickListener = (((mContextOnClickAndroidViewViewOnClickListener == null) ? (mContextOnClickAndroidViewViewOnClickListener = new com.mivivel.app.databinding.ActivityVestResetBindingImpl.OnClickListenerImpl()) : mContextOnClickAndroidViewViewOnClickListener).setValue(context));
+                    contextOnClickAndroidViewViewOnClickListener = (((mContextOnClickAndroidViewViewOnClickListener == null) ? (mContextOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mContextOnClickAndroidViewViewOnClickListener).setValue(context));
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -109,14 +110,14 @@ public class ActivityVestResetBindingImpl extends ActivityVestResetBinding {
         }
     }
     // callback impls
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.mivivel.app.VestResetActivity value;
-        public OnClickListenerImpl setValue(com.mivivel.app.VestResetActivity value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private VestResetActivity value;
+        public OnClickListenerImpl setValue(VestResetActivity value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0); 
         }
     }

@@ -20,8 +20,7 @@ public abstract class ActivityYjfkBinding extends ViewDataBinding {
   @Bindable
   protected YJFKActivity mContext;
 
-  protected ActivityYjfkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText et) {
+  protected ActivityYjfkBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText et) {
     super(_bindingComponent, _root, _localFieldCount);
     this.et = et;
   }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivivel.app.YJFKActivity;
 import com.mivivel.app.R;
 
 public class ActivityYjfkBindingImpl extends ActivityYjfkBinding {
@@ -23,9 +24,9 @@ public class ActivityYjfkBindingImpl extends ActivityYjfkBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.view.View mboundView1;
+    private final View mboundView1;
     // variables
-    private com.mivivel.app.databinding.ActivityYjfkBindingImpl.OnClickListenerImpl mContextOnClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mContextOnClickAndroidViewViewOnClickListener;
 
     public ActivityYjfkBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -36,7 +37,7 @@ public class ActivityYjfkBindingImpl extends ActivityYjfkBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1 = (View) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -64,7 +65,7 @@ public class ActivityYjfkBindingImpl extends ActivityYjfkBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setContext((com.mivivel.app.YJFKActivity) variable);
+            setContext((YJFKActivity) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +73,7 @@ public class ActivityYjfkBindingImpl extends ActivityYjfkBinding {
             return variableSet;
     }
 
-    public void setContext(@Nullable com.mivivel.app.YJFKActivity Context) {
+    public void setContext(@Nullable YJFKActivity Context) {
         this.mContext = Context;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,14 +94,14 @@ public class ActivityYjfkBindingImpl extends ActivityYjfkBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mivivel.app.YJFKActivity context = mContext;
-        com.mivivel.app.databinding.ActivityYjfkBindingImpl.OnClickListenerImpl contextOnClickAndroidViewViewOnClickListener = null;
+        YJFKActivity context = mContext;
+        OnClickListenerImpl contextOnClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (context != null) {
                     // read context::onClick
-                    contextOnClickAndroidViewViewOnClickListener = (((mContextOnClickAndroidViewViewOnClickListener == null) ? (mContextOnClickAndroidViewViewOnClickListener = new com.mivivel.app.databinding.ActivityYjfkBindingImpl.OnClickListenerImpl()) : mContextOnClickAndroidViewViewOnClickListener).setValue(context));
+                    contextOnClickAndroidViewViewOnClickListener = (((mContextOnClickAndroidViewViewOnClickListener == null) ? (mContextOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mContextOnClickAndroidViewViewOnClickListener).setValue(context));
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -109,14 +110,14 @@ public class ActivityYjfkBindingImpl extends ActivityYjfkBinding {
         }
     }
     // callback impls
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.mivivel.app.YJFKActivity value;
-        public OnClickListenerImpl setValue(com.mivivel.app.YJFKActivity value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private YJFKActivity value;
+        public OnClickListenerImpl setValue(YJFKActivity value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0); 
         }
     }

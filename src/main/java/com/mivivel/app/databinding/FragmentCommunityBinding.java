@@ -20,8 +20,7 @@ public abstract class FragmentCommunityBinding extends ViewDataBinding {
   @Bindable
   protected CommunityFragment mContext;
 
-  protected FragmentCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rv) {
+  protected FragmentCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rv = rv;
   }

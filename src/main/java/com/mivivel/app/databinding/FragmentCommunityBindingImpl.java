@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivivel.app.CommunityFragment;
 import com.mivivel.app.R;
 
 public class FragmentCommunityBindingImpl extends FragmentCommunityBinding {
@@ -58,7 +59,7 @@ public class FragmentCommunityBindingImpl extends FragmentCommunityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setContext((com.mivivel.app.CommunityFragment) variable);
+            setContext((CommunityFragment) variable);
         }
         else {
             variableSet = false;
@@ -66,7 +67,7 @@ public class FragmentCommunityBindingImpl extends FragmentCommunityBinding {
             return variableSet;
     }
 
-    public void setContext(@Nullable com.mivivel.app.CommunityFragment Context) {
+    public void setContext(@Nullable CommunityFragment Context) {
         this.mContext = Context;
     }
 

@@ -12,8 +12,7 @@ public abstract class FragmentFinancialBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rv;
 
-  protected FragmentFinancialBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rv) {
+  protected FragmentFinancialBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rv = rv;
   }

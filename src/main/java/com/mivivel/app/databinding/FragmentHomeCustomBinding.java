@@ -28,10 +28,7 @@ public abstract class FragmentHomeCustomBinding extends ViewDataBinding {
   @Bindable
   protected CustomHomeFragment mContext;
 
-  protected FragmentHomeCustomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MarqueeView marqueeView,
-      RecyclerView rvCommunity,
-      RecyclerView rvFinancial) {
+  protected FragmentHomeCustomBinding(Object _bindingComponent, View _root, int _localFieldCount, MarqueeView marqueeView, RecyclerView rvCommunity, RecyclerView rvFinancial) {
     super(_bindingComponent, _root, _localFieldCount);
     this.marqueeView = marqueeView;
     this.rvCommunity = rvCommunity;

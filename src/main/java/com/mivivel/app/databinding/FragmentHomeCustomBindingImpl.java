@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivivel.app.CustomHomeFragment;
 import com.mivivel.app.R;
 
 public class FragmentHomeCustomBindingImpl extends FragmentHomeCustomBinding {
@@ -25,25 +26,25 @@ public class FragmentHomeCustomBindingImpl extends FragmentHomeCustomBinding {
     @NonNull
     private final android.widget.ScrollView mboundView0;
     @NonNull
-    private final android.view.View mboundView1;
+    private final View mboundView1;
     @NonNull
-    private final android.view.View mboundView2;
+    private final View mboundView2;
     @NonNull
-    private final android.view.View mboundView3;
+    private final View mboundView3;
     @NonNull
-    private final android.view.View mboundView4;
+    private final View mboundView4;
     @NonNull
-    private final android.view.View mboundView5;
+    private final View mboundView5;
     @NonNull
-    private final android.view.View mboundView6;
+    private final View mboundView6;
     @NonNull
-    private final android.view.View mboundView7;
+    private final View mboundView7;
     @NonNull
-    private final android.view.View mboundView8;
+    private final View mboundView8;
     @NonNull
-    private final android.view.View mboundView9;
+    private final View mboundView9;
     // variables
-    private com.mivivel.app.databinding.FragmentHomeCustomBindingImpl.OnClickListenerImpl mContextOnClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mContextOnClickAndroidViewViewOnClickListener;
 
     public FragmentHomeCustomBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -56,23 +57,23 @@ public class FragmentHomeCustomBindingImpl extends FragmentHomeCustomBinding {
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1 = (View) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2 = (View) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3 = (View) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4 = (View) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.view.View) bindings[5];
+        this.mboundView5 = (View) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.view.View) bindings[6];
+        this.mboundView6 = (View) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.view.View) bindings[7];
+        this.mboundView7 = (View) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (android.view.View) bindings[8];
+        this.mboundView8 = (View) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (android.view.View) bindings[9];
+        this.mboundView9 = (View) bindings[9];
         this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -100,7 +101,7 @@ public class FragmentHomeCustomBindingImpl extends FragmentHomeCustomBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setContext((com.mivivel.app.CustomHomeFragment) variable);
+            setContext((CustomHomeFragment) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +109,7 @@ public class FragmentHomeCustomBindingImpl extends FragmentHomeCustomBinding {
             return variableSet;
     }
 
-    public void setContext(@Nullable com.mivivel.app.CustomHomeFragment Context) {
+    public void setContext(@Nullable CustomHomeFragment Context) {
         this.mContext = Context;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -129,14 +130,14 @@ public class FragmentHomeCustomBindingImpl extends FragmentHomeCustomBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mivivel.app.CustomHomeFragment context = mContext;
-        com.mivivel.app.databinding.FragmentHomeCustomBindingImpl.OnClickListenerImpl contextOnClickAndroidViewViewOnClickListener = null;
+        CustomHomeFragment context = mContext;
+        OnClickListenerImpl contextOnClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (context != null) {
                     // read context::onClick
-                    contextOnClickAndroidViewViewOnClickListener = (((mContextOnClickAndroidViewViewOnClickListener == null) ? (mContextOnClickAndroidViewViewOnClickListener = new com.mivivel.app.databinding.FragmentHomeCustomBindingImpl.OnClickListenerImpl()) : mContextOnClickAndroidViewViewOnClickListener).setValue(context));
+                    contextOnClickAndroidViewViewOnClickListener = (((mContextOnClickAndroidViewViewOnClickListener == null) ? (mContextOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mContextOnClickAndroidViewViewOnClickListener).setValue(context));
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -153,14 +154,14 @@ public class FragmentHomeCustomBindingImpl extends FragmentHomeCustomBinding {
         }
     }
     // callback impls
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.mivivel.app.CustomHomeFragment value;
-        public OnClickListenerImpl setValue(com.mivivel.app.CustomHomeFragment value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private CustomHomeFragment value;
+        public OnClickListenerImpl setValue(CustomHomeFragment value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0); 
         }
     }

@@ -40,14 +40,7 @@ public abstract class FragmentMineCustomBinding extends ViewDataBinding {
   @Bindable
   protected CustomMineFragment mContext;
 
-  protected FragmentMineCustomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View line5,
-      View line6,
-      LinearLayout llAvatar,
-      LinearLayout llLogin,
-      TextView tvLogout,
-      TextView tvM5,
-      TextView tvM6) {
+  protected FragmentMineCustomBinding(Object _bindingComponent, View _root, int _localFieldCount, View line5, View line6, LinearLayout llAvatar, LinearLayout llLogin, TextView tvLogout, TextView tvM5, TextView tvM6) {
     super(_bindingComponent, _root, _localFieldCount);
     this.line5 = line5;
     this.line6 = line6;

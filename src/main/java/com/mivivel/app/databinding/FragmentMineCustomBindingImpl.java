@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivivel.app.CustomMineFragment;
 import com.mivivel.app.R;
 
 public class FragmentMineCustomBindingImpl extends FragmentMineCustomBinding {
@@ -26,25 +27,25 @@ public class FragmentMineCustomBindingImpl extends FragmentMineCustomBinding {
     @NonNull
     private final android.widget.ScrollView mboundView0;
     @NonNull
-    private final android.view.View mboundView1;
+    private final View mboundView1;
     @NonNull
-    private final android.view.View mboundView2;
+    private final View mboundView2;
     @NonNull
-    private final android.view.View mboundView3;
+    private final View mboundView3;
     @NonNull
-    private final android.view.View mboundView4;
+    private final View mboundView4;
     @NonNull
-    private final android.view.View mboundView8;
+    private final View mboundView8;
     // variables
-    private com.mivivel.app.databinding.FragmentMineCustomBindingImpl.OnClickListenerImpl mContextOnClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mContextOnClickAndroidViewViewOnClickListener;
 
     public FragmentMineCustomBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentMineCustomBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[11]
-            , (android.view.View) bindings[12]
+            , (View) bindings[11]
+            , (View) bindings[12]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.TextView) bindings[5]
@@ -53,18 +54,18 @@ public class FragmentMineCustomBindingImpl extends FragmentMineCustomBinding {
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1 = (View) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2 = (View) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3 = (View) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4 = (View) bindings[4];
         this.mboundView4.setTag(null);
         this.tvLogout.setTag(null);
         this.tvM5.setTag(null);
         this.tvM6.setTag(null);
-        this.mboundView8 = (android.view.View) bindings[8];
+        this.mboundView8 = (View) bindings[8];
         this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -92,7 +93,7 @@ public class FragmentMineCustomBindingImpl extends FragmentMineCustomBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setContext((com.mivivel.app.CustomMineFragment) variable);
+            setContext((CustomMineFragment) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class FragmentMineCustomBindingImpl extends FragmentMineCustomBinding {
             return variableSet;
     }
 
-    public void setContext(@Nullable com.mivivel.app.CustomMineFragment Context) {
+    public void setContext(@Nullable CustomMineFragment Context) {
         this.mContext = Context;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -121,14 +122,14 @@ public class FragmentMineCustomBindingImpl extends FragmentMineCustomBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mivivel.app.CustomMineFragment context = mContext;
-        com.mivivel.app.databinding.FragmentMineCustomBindingImpl.OnClickListenerImpl contextOnClickAndroidViewViewOnClickListener = null;
+        CustomMineFragment context = mContext;
+        OnClickListenerImpl contextOnClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (context != null) {
                     // read context::onClick
-                    contextOnClickAndroidViewViewOnClickListener = (((mContextOnClickAndroidViewViewOnClickListener == null) ? (mContextOnClickAndroidViewViewOnClickListener = new com.mivivel.app.databinding.FragmentMineCustomBindingImpl.OnClickListenerImpl()) : mContextOnClickAndroidViewViewOnClickListener).setValue(context));
+                    contextOnClickAndroidViewViewOnClickListener = (((mContextOnClickAndroidViewViewOnClickListener == null) ? (mContextOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mContextOnClickAndroidViewViewOnClickListener).setValue(context));
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -144,14 +145,14 @@ public class FragmentMineCustomBindingImpl extends FragmentMineCustomBinding {
         }
     }
     // callback impls
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.mivivel.app.CustomMineFragment value;
-        public OnClickListenerImpl setValue(com.mivivel.app.CustomMineFragment value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private CustomMineFragment value;
+        public OnClickListenerImpl setValue(CustomMineFragment value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0); 
         }
     }
