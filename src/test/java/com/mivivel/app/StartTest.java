@@ -1,15 +1,22 @@
 package com.mivivel.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.mivivel.app.databinding.FragmentFinancialBindingImpl;
 
 
 import org.junit.Test;
@@ -20,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: what the README's start command runs. The launcher that the manifest names opens on
- * the home tab under the four tab labels.
+ * the home tab under the four tab labels. The binding mapper that every screen inflates through.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -44,5 +51,29 @@ public class StartTest {
         for (int i = 0; i < 4; i++) {
             assertEquals(labels[i], ((TextView) tabs.getChildAt(i)).getText().toString());
         }
+    }
+
+    @Test
+    public void mapperBindsItsLayoutsByTag() {
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        View view = inflater.inflate(R.layout.fragment_financial, null);
+        FragmentFinancialBindingImpl binding =
+                (FragmentFinancialBindingImpl) mapper.getDataBinder(null, view, R.layout.fragment_financial);
+        assertSame(view.findViewById(R.id.rv), binding.rv);
+        assertNull(mapper.getDataBinder(null, inflater.inflate(R.layout.item_comment, null), R.layout.item_comment));
+
+        View wrong = inflater.inflate(R.layout.fragment_community, null);
+        try {
+            mapper.getDataBinder(null, wrong, R.layout.fragment_financial);
+            fail("a root tagged for another layout was bound");
+        } catch (IllegalArgumentException expected) {
+        }
+
+        assertEquals(R.layout.activity_p1, mapper.getLayoutId("layout/activity_p1_0"));
+        assertEquals(0, mapper.getLayoutId("layout/unknown_0"));
+        assertEquals(0, mapper.getLayoutId(null));
+        assertEquals("context", mapper.convertBrIdToString(1));
+        assertNull(mapper.convertBrIdToString(7));
     }
 }
