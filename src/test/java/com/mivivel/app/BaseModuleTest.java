@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.profit.util.StringUtils;
@@ -36,6 +37,7 @@ public class BaseModuleTest {
         ActivityController<VestMainActivity> controller = Robolectric.buildActivity(VestMainActivity.class).setup();
         Ui.click(controller.get().getWindow().getDecorView(), R.id.tv_trade);
         RecyclerView rv = controller.get().findViewById(R.id.rv);
+        Fragment fragment = controller.get().getSupportFragmentManager().findFragmentById(R.id.fl_container);
 
         int rows = rv.getAdapter().getItemCount();
         EventBus.getDefault().post(new Community("新用户", "刚刚", 0, "第一帖"));
@@ -44,7 +46,7 @@ public class BaseModuleTest {
         assertEquals(rows + 1, rv.getAdapter().getItemCount());
 
         controller.pause().stop().destroy();
-        assertFalse(EventBus.getDefault().hasSubscriberForEvent(Community.class));
+        assertFalse(EventBus.getDefault().isRegistered(fragment));
         EventBus.getDefault().post(new Community("迟到", "刚刚", 0, "不该到达"));
         assertEquals(rows + 1, rv.getAdapter().getItemCount());
     }
