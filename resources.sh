@@ -11,9 +11,10 @@ pour() { # $1 = folder of AARs, $2 = classes folder
     dir=aar/$(basename "$aar" .aar)
     rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -qo "$jar" -d "$2" -x 'META-INF/*'; fi
+      if [ -f "$jar" ]; then unzip -qo "$jar" -d "$2"; fi
     done
   done
+  rm -rf "$2/META-INF" # the jars' manifests and module files, none of them the build's own
 }
 if [ "$1" = test ]; then pour aar-test test-classes; exit 0; fi
 pour aar-main classes

@@ -1,12 +1,14 @@
 package com.mivivel.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.support.v4.app.Fragment;
@@ -24,10 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start: what the README's start command runs. The launcher that the manifest names opens on
- * the home tab under the four tab labels. The binding mapper that every screen inflates through.
+ * the home tab under the four tab labels and the privacy notice. The binding mapper that every screen inflates through.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -51,6 +54,10 @@ public class StartTest {
         for (int i = 0; i < 4; i++) {
             assertEquals(labels[i], ((TextView) tabs.getChildAt(i)).getText().toString());
         }
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        assertTrue(privacy instanceof PrivacyDialog && privacy.isShowing());
+        privacy.findViewById(R.id.tv_sure).performClick();
+        assertFalse(privacy.isShowing());
     }
 
     @Test
