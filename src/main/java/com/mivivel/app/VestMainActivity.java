@@ -26,7 +26,13 @@ public class VestMainActivity extends BaseActivity {
 
     @Override
     public void before(Bundle savedInstanceState) {
-
+        // After a restart the manager brings back the tabs that it held, before their views are
+        // made: they go, as initData adds this screen's own.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            transaction.remove(fragment);
+        }
+        transaction.commitNow();
     }
 
     @Override

@@ -24,18 +24,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The main screen's tabs, the home tab and the finance tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
+    private ActivityController<VestMainActivity> controller;
     private VestMainActivity activity;
 
     @Before
     public void setUp() {
         VestMainActivity.isLogin = false;
-        activity = Robolectric.buildActivity(VestMainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(VestMainActivity.class).setup();
+        activity = controller.get();
     }
 
     private Fragment shown() {
@@ -57,6 +60,13 @@ public class MainTest {
             assertEquals(fragments[i], shown().getClass());
         }
         assertEquals(4, activity.getSupportFragmentManager().getFragments().size());
+
+        // A restart, as on turning the phone, leaves one tab shown, not the old ones under new ones.
+        click(activity.getWindow().getDecorView(), R.id.tv_trade);
+        activity = controller.recreate().get();
+        click(activity.getWindow().getDecorView(), R.id.tv_news);
+        assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+        assertEquals(CustomMineFragment.class, shown().getClass());
     }
 
     @Test
