@@ -37,7 +37,7 @@ public class VestResetActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_login:
-                reg();
+                reset();
                 break;
         }
     }
@@ -46,7 +46,7 @@ public class VestResetActivity extends BaseActivity {
      * Only the password is checked: it must be non-empty and at least six characters after
      * trimming. For example, "abc123" passes and " ab12 " fails.
      */
-    private void reg() {
+    private void reset() {
         String pwd = binding.etPhoneCode.getText().toString().trim();
         if (TextUtils.isEmpty(pwd)) {
             ToastUtil.show("密码不能为空");
