@@ -76,9 +76,9 @@ public class CustomHomeFragment extends BaseFragment {
         marList.add(new Article(getString(R.string.t_mar2), "", "file:///android_asset/lb2.html"));
         marList.add(new Article(getString(R.string.t_mar3), "", "file:///android_asset/lb3.html"));
         marList.add(new Article(getString(R.string.t_mar4), "", "file:///android_asset/lb4.html"));
-        ComplexViewMF marqueeFactory1 = new ComplexViewMF(getActivity());
-        marqueeFactory1.setData(marList);
-        binding.marqueeView.setMarqueeFactory(marqueeFactory1);
+        ComplexViewMF marqueeFactory = new ComplexViewMF(getActivity());
+        marqueeFactory.setData(marList);
+        binding.marqueeView.setMarqueeFactory(marqueeFactory);
         binding.marqueeView.startFlipping();
     }
 
